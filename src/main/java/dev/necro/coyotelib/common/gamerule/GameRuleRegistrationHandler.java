@@ -12,7 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.server.FMLServerAboutToStartEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE, modid = "coyotelib")
-public class GameRuleRegistrationHandler {
+public class GameRuleRegistrationHandler
+{
     @SubscribeEvent
     public static void init(FMLServerAboutToStartEvent event)
     {
